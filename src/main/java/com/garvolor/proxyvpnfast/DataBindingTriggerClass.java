@@ -1,0 +1,8 @@
+package com.garvolor.proxyvpnfast;
+
+/**
+ * Has no fields or methods.
+ */
+public class DataBindingTriggerClass {
+
+}
