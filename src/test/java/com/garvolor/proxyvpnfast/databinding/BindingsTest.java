@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.LayoutInflater;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.garvolor.proxyvpnfast.R;
 
@@ -29,7 +31,7 @@ public class BindingsTest {
 
     /**
      * Lays the tree out on a phone-sized screen and checks that no view covers a sibling, that
-     * each image view has something to draw and that each button has a word.
+     * each image view has something to draw and that each button and menu row has a word.
      */
     private static void assertShown(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -49,6 +51,11 @@ public class BindingsTest {
         if (!(view instanceof ViewGroup)) {
             return;
         }
+        String name = view.getId() == View.NO_ID ? ""
+                : view.getResources().getResourceEntryName(view.getId());
+        if (name.contains("button") || name.endsWith("_item")) {
+            assertTrue(name + " has no word", holdsWord(view));
+        }
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
@@ -63,12 +70,27 @@ public class BindingsTest {
         }
     }
 
+    private static boolean holdsWord(View view) {
+        if (view instanceof TextView) {
+            return !((TextView) view).getText().toString().trim().isEmpty();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holdsWord(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void homeScreenBindsEveryView() {
         FragmentHomeBinding home = FragmentHomeBinding.inflate(inflater);
         assertSame(home.bannerContainerAdmob.getParent(), home.BannerContainer);
         assertSame(home.bannerContainerFacebook.getParent(), home.BannerContainer);
         assertShown(home.getRoot());
+        assertEquals(0, home.bannerContainerAdmob.getChildCount());
     }
 
     @Test
@@ -77,6 +99,7 @@ public class BindingsTest {
         assertEquals(R.id.nav_header, menu.navHeader.getRoot().getId());
         assertSame(menu.getRoot(), menu.navHeader.getRoot().getParent());
         assertShown(menu.getRoot());
+        assertEquals(0, menu.menuBannerContainerAdmob.getChildCount());
 
         NavHeaderMainBinding header = NavHeaderMainBinding.inflate(inflater);
         assertSame(header.getRoot(), header.textViewNameNav.getParent());
