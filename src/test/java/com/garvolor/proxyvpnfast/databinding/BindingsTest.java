@@ -41,20 +41,17 @@ public class BindingsTest {
     }
 
     private static void assertShownLaidOut(View view) {
+        String name = view.getId() == View.NO_ID ? ""
+                : view.getResources().getResourceEntryName(view.getId());
         if (view instanceof ImageView) {
-            assertNotNull(view.getResources().getResourceName(view.getId()),
-                    ((ImageView) view).getDrawable());
+            assertNotNull(name, ((ImageView) view).getDrawable());
         }
-        if (view instanceof Button) {
-            assertFalse(((Button) view).getText().toString().trim().isEmpty());
+        if (view instanceof Button || view instanceof ViewGroup
+                && (name.contains("button") || name.endsWith("_item"))) {
+            assertTrue(name + " has no word", holdsWord(view));
         }
         if (!(view instanceof ViewGroup)) {
             return;
-        }
-        String name = view.getId() == View.NO_ID ? ""
-                : view.getResources().getResourceEntryName(view.getId());
-        if (name.contains("button") || name.endsWith("_item")) {
-            assertTrue(name + " has no word", holdsWord(view));
         }
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
